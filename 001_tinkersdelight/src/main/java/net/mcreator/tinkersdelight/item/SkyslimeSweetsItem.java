@@ -1,0 +1,54 @@
+package net.mcreator.tinkersdelight.item;
+
+import java.util.List;
+
+import net.mcreator.tinkersdelight.init.TinkersdelightModTabs;
+import net.mcreator.tinkersdelight.procedures.SkyslimePuddingPlayerFinishesUsingItemProcedure;
+import net.mcreator.tinkersdelight.procedures.SkyslimeSweetsDescProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * A food item whose finished use runs SkyslimePuddingPlayerFinishesUsingItemProcedure, not a
+ * SkyslimeSweets procedure.
+ */
+public class SkyslimeSweetsItem extends Item {
+	public SkyslimeSweetsItem() {
+		// Differs from the cake slices by passing 2 instead of 1 and by the extra m_38765_() call.
+		// Needs TinkersdelightModTabs.load() to have run first.
+		super(new Item.Properties().m_41491_(TinkersdelightModTabs.TAB_TINKERS_DELIGHT_TAB).m_41487_(64)
+				.m_41497_(Rarity.COMMON).m_41489_(
+						new FoodProperties.Builder().m_38760_(2).m_38758_(0.5f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Constant, and the same for every stack.
+		return 16;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		itemstack.m_41609_();
+		// Adds one line per call, after whatever super added.
+		list.add(Component.m_237113_(SkyslimeSweetsDescProcedure.execute()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base behaviour runs first and its result is returned unchanged.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SkyslimePuddingPlayerFinishesUsingItemProcedure.execute( entity);
+		return retval;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.tinkersdelight.item;
+
+import net.mcreator.tinkersdelight.init.TinkersDelightModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket for CONDENSED_MILK, built on the same properties chain as the other buckets.
+ */
+public class CondensedMilkItem extends BucketItem {
+	public CondensedMilkItem() {
+		super(TinkersDelightModFluids.CONDENSED_MILK, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

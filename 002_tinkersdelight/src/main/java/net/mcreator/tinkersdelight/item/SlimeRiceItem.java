@@ -1,0 +1,64 @@
+package net.mcreator.tinkersdelight.item;
+
+import java.util.List;
+
+import net.mcreator.tinkersdelight.procedures.NewYearHappyProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same procedure and tooltip as SlimeFishItem, but hands back an Items.f_42399_ stack after use.
+ */
+public class SlimeRiceItem extends Item {
+	public SlimeRiceItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(16).m_38758_(1.1f).m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237113_("\u00A77\u795D\u5927\u5BB6\u5728\u65B0\u7684\u4E00\u5E74\u91CC\u5DE5\u4F5C\u987A\u5229\u3001\u5B66\u4E1A\u8FDB\u6B65\uFF0C\u5EA6\u8FC7\u4E00\u4E2A\u5E78\u798F\u7684\u65B0\u5E74\uFF01"));
+		list.add(Component.m_237113_("\u00A79\u751F\u547D\u6062\u590D\uFF080:10\uFF09"));
+		list.add(Component.m_237113_("\u00A79\u6ECB\u517B\uFF085:00\uFF09"));
+	}
+
+	/**
+	 * retval is created before super and super's own return value is dropped.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		// The procedure runs before the stack check, so it fires whether or not the stack ended up
+		// m_41619_.
+		NewYearHappyProcedure.execute(world, x, y, z, entity);
+
+		// An m_41619_ stack is replaced by retval; otherwise a Player with f_35937_ clear receives
+		// retval via m_36054_, or m_36176_ when that returns false.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_) {
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}

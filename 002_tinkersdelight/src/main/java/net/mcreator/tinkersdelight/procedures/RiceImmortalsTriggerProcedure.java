@@ -1,0 +1,76 @@
+package net.mcreator.tinkersdelight.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.tinkersdelight.init.TinkersDelightModEnchantments;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Fires whenever any living entity finishes using an item.
+ */
+@Mod.EventBusSubscriber
+public class RiceImmortalsTriggerProcedure {
+	@SubscribeEvent
+	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity());
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		double EnchtSize = 0;
+		// m_21206_ is consulted only when m_21205_ carries no RICE_IMMORTALS, never both.
+		if (EnchantmentHelper.m_44843_((TinkersDelightModEnchantments.RICE_IMMORTALS.get()),
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+			EnchtSize = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+					.getEnchantmentLevel((TinkersDelightModEnchantments.RICE_IMMORTALS.get()));
+			// Chance 0.1 + 0.05 per level: 15% at level 1, 25% at level 3. Duration 40 * level +
+			// 20 ticks, 60 to 140.
+			if (Math.random() < 0.1 + EnchtSize * 0.05) {
+				if (entity instanceof LivingEntity _entity) {
+					if (!_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (EnchtSize * 40 + 20), 0));
+				}
+			}
+			// Only level exactly 3 adds the 300-tick effect; higher levels skip it.
+			if (EnchtSize == 3) {
+				if (entity instanceof LivingEntity _entity) {
+					if (!_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (EnchtSize * 100), 0));
+				}
+			}
+		} else if (EnchantmentHelper.m_44843_((TinkersDelightModEnchantments.RICE_IMMORTALS.get()),
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
+			EnchtSize = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+					.getEnchantmentLevel((TinkersDelightModEnchantments.RICE_IMMORTALS.get()));
+			// Same chance and duration as the first branch, taken from the other stack.
+			if (Math.random() < 0.1 + EnchtSize * 0.05) {
+				if (entity instanceof LivingEntity _entity) {
+					if (!_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (EnchtSize * 40 + 20), 0));
+				}
+			}
+			if (EnchtSize == 3) {
+				if (entity instanceof LivingEntity _entity) {
+					if (!_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (EnchtSize * 100), 0));
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.tinkersdelight.item;
+
+import net.mcreator.tinkersdelight.init.TinkersDelightModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain food: no procedure, no tooltip, and no container left behind after eating.
+ */
+public class CottonCandyItem extends Item {
+	public CottonCandyItem() {
+		super(new Item.Properties().m_41491_(TinkersDelightModTabs.TAB_TINKERS_DELIGHT).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.2f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Same fixed 32 as the other foods here; the stack argument is not read.
+		return 32;
+	}
+}
