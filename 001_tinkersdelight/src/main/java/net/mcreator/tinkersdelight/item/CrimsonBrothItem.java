@@ -2,7 +2,6 @@ package net.mcreator.tinkersdelight.item;
 
 import java.util.List;
 
-import net.mcreator.tinkersdelight.init.TinkersdelightModTabs;
 import net.mcreator.tinkersdelight.procedures.CrimsonBrothDescProcedure;
 import net.mcreator.tinkersdelight.procedures.CrimsonBrothPlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
@@ -22,9 +21,7 @@ import net.minecraft.world.level.Level;
  */
 public class CrimsonBrothItem extends Item {
 	public CrimsonBrothItem() {
-		// Reads the tab field while being constructed, so TinkersdelightModTabs.load() must
-		// already have run.
-		super(new Item.Properties().m_41491_(TinkersdelightModTabs.TAB_TINKERS_DELIGHT_TAB).m_41487_(16)
+		super(new Item.Properties().m_41487_(16)
 				.m_41497_(Rarity.COMMON).m_41489_(
 						new FoodProperties.Builder().m_38760_(8).m_38758_(0.9f).m_38767_()));
 	}

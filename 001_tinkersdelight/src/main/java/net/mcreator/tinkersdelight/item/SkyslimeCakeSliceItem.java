@@ -2,7 +2,6 @@ package net.mcreator.tinkersdelight.item;
 
 import java.util.List;
 
-import net.mcreator.tinkersdelight.init.TinkersdelightModTabs;
 import net.mcreator.tinkersdelight.procedures.SkyslimeCakeSliceDescProcedure;
 import net.mcreator.tinkersdelight.procedures.SkyslimeCakeSlicePlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
@@ -20,9 +19,8 @@ import net.minecraft.world.level.Level;
  */
 public class SkyslimeCakeSliceItem extends Item {
 	public SkyslimeCakeSliceItem() {
-		// Reads the tab field while being constructed, so TinkersdelightModTabs.load() must
-		// already have run. Same builder values as the other cake slices.
-		super(new Item.Properties().m_41491_(TinkersdelightModTabs.TAB_TINKERS_DELIGHT_TAB).m_41487_(64)
+		// Same builder values as the other cake slices.
+		super(new Item.Properties().m_41487_(64)
 				.m_41497_(Rarity.COMMON).m_41489_(
 						new FoodProperties.Builder().m_38760_(1).m_38758_(0.5f).m_38767_()));
 	}

@@ -2,7 +2,6 @@ package net.mcreator.tinkersdelight.item;
 
 import java.util.List;
 
-import net.mcreator.tinkersdelight.init.TinkersdelightModTabs;
 import net.mcreator.tinkersdelight.procedures.SkyslimePuddingPlayerFinishesUsingItemProcedure;
 import net.mcreator.tinkersdelight.procedures.SkyslimeSweetsDescProcedure;
 import net.minecraft.network.chat.Component;
@@ -21,8 +20,7 @@ import net.minecraft.world.level.Level;
 public class SkyslimeSweetsItem extends Item {
 	public SkyslimeSweetsItem() {
 		// Differs from the cake slices by passing 2 instead of 1 and by the extra m_38765_() call.
-		// Needs TinkersdelightModTabs.load() to have run first.
-		super(new Item.Properties().m_41491_(TinkersdelightModTabs.TAB_TINKERS_DELIGHT_TAB).m_41487_(64)
+		super(new Item.Properties().m_41487_(64)
 				.m_41497_(Rarity.COMMON).m_41489_(
 						new FoodProperties.Builder().m_38760_(2).m_38758_(0.5f).m_38765_().m_38767_()));
 	}

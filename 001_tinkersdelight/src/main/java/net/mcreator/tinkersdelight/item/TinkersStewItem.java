@@ -2,7 +2,6 @@ package net.mcreator.tinkersdelight.item;
 
 import java.util.List;
 
-import net.mcreator.tinkersdelight.init.TinkersdelightModTabs;
 import net.mcreator.tinkersdelight.procedures.TinkersStewDescProcedure;
 import net.mcreator.tinkersdelight.procedures.TinkersStewPlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
@@ -22,7 +21,7 @@ import net.minecraft.world.level.Level;
  */
 public class TinkersStewItem extends Item {
 	public TinkersStewItem() {
-		super(new Item.Properties().m_41491_(TinkersdelightModTabs.TAB_TINKERS_DELIGHT_TAB).m_41487_(16).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
 				.m_41489_(new FoodProperties.Builder().m_38760_(12).m_38758_(0.7f).m_38767_()));
 	}
 

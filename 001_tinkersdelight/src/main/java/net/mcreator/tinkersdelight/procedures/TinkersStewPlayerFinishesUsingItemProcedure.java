@@ -11,9 +11,9 @@ public class TinkersStewPlayerFinishesUsingItemProcedure {
 		// A null entity is ignored.
 		if (entity == null)
 			return;
-		// Applied only when _entity.f_19853_.m_5776_() is false. At 20 ticks per second, 6000
+		// Applied only when _entity.m_9236_().m_5776_() is false. At 20 ticks per second, 6000
 		// ticks is 5:00; amplifier 0 is level I.
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((MobEffect) TinkersdelightModMobEffects.CREATORS_SKILL.get(), 6000, 0, false, true));
 	}
 }

@@ -20,7 +20,7 @@ public class TinkersDelightModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> TINKERS_DELIGHT = REGISTRY.register("tinkers_delight",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.tinkers_delight.tinkers_delight")).m_257737_(() -> new ItemStack(TinkersDelightModItems.PIG_IRON_PORKCHOP.get())).m_257501_((parameters, tabData) -> {
-				// The contents list has 114 entries, one call each, in the order written. Every
+				// The contents list has 119 entries, one call each, in the order written. Every
 				// item or block named here must be registered, or its get() fails when the tab is
 				// filled.
 				tabData.m_246326_(TinkersDelightModItems.FRIED_BEEF.get());
@@ -37,6 +37,7 @@ public class TinkersDelightModTabs {
 				tabData.m_246326_(TinkersDelightModItems.MASHED_POTATO_WITH_MEAT_SOUP.get());
 				tabData.m_246326_(TinkersDelightModItems.DESSERT_MEDLEY.get());
 				tabData.m_246326_(TinkersDelightModItems.DRAGON_SCALE_SALAD.get());
+				tabData.m_246326_(TinkersDelightModItems.ICHOR_SALAD.get());
 				tabData.m_246326_(TinkersDelightModItems.BAKED_VEGETABLES_WITH_CHEESE.get());
 				tabData.m_246326_(TinkersDelightModItems.POPMETALS.get());
 				tabData.m_246326_(TinkersDelightModItems.PIGLINS_HEAD_MEAT.get());
@@ -47,6 +48,8 @@ public class TinkersDelightModTabs {
 				tabData.m_246326_(TinkersDelightModItems.SLICE_OF_BLOOD_CAKE.get());
 				tabData.m_246326_(TinkersDelightModItems.SLICE_OF_ICHOR_CAKE.get());
 				tabData.m_246326_(TinkersDelightModItems.SLICE_OF_ENDER_CAKE.get());
+				tabData.m_246326_(TinkersDelightModItems.ENDERSLIME_PUDDING.get());
+				tabData.m_246326_(TinkersDelightModItems.SKYSLIME_SWEETS.get());
 				tabData.m_246326_(TinkersDelightModItems.EARTH_SLIME_PASTE.get());
 				tabData.m_246326_(TinkersDelightModItems.SKY_SLIME_PASTE.get());
 				tabData.m_246326_(TinkersDelightModItems.ICHOR_SLIME_PASTE.get());
@@ -69,6 +72,8 @@ public class TinkersDelightModTabs {
 				tabData.m_246326_(TinkersDelightModItems.WITHER_BONE_BROTH.get());
 				tabData.m_246326_(TinkersDelightModItems.NECRONIUM_BONE_BROTH.get());
 				tabData.m_246326_(TinkersDelightModItems.BLAZE_BONE_BROTH.get());
+				tabData.m_246326_(TinkersDelightModItems.CRIMSON_BROTH.get());
+				tabData.m_246326_(TinkersDelightModItems.TINKERS_STEW.get());
 				tabData.m_246326_(TinkersDelightModItems.SLIME_RICE.get());
 				tabData.m_246326_(TinkersDelightModItems.SLIME_FISH.get());
 				tabData.m_246326_(TinkersDelightModItems.BLAZING_BLOOD_NOODLES.get());

@@ -2,10 +2,8 @@ package net.mcreator.tinkersdelight.item;
 
 import java.util.List;
 
-import net.mcreator.tinkersdelight.init.TinkersDelightModTabs;
 import net.mcreator.tinkersdelight.procedures.BeefHotPotWanJiaWanChengShiYongWuPinShiProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -22,7 +20,7 @@ import net.minecraft.world.level.Level;
 public class BeefHotPotItem extends Item {
 	public BeefHotPotItem() {
 		// Unlike the other items here, this food builder also calls m_38757_().
-		super(new Item.Properties().m_41491_(TinkersDelightModTabs.TAB_TINKERS_DELIGHT).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(14).m_38758_(1f).m_38757_().m_38767_()));
 	}
 
@@ -35,7 +33,7 @@ public class BeefHotPotItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Literal text, not a translation key, so it reads the same in every language.
-		list.add(new TextComponent(
+		list.add(Component.m_237113_(
 				"\u00A79" + "\u751F\u547D\u6062\u590D\u0049\u0049" + "\uFF08" + "0:10" + "\uFF09"));
 	}
 

@@ -2,10 +2,8 @@ package net.mcreator.tinkersdelight.item;
 
 import java.util.List;
 
-import net.mcreator.tinkersdelight.init.TinkersDelightModTabs;
 import net.mcreator.tinkersdelight.procedures.ChickenHotPotWanJiaWanChengShiYongWuPinShiProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -21,7 +19,7 @@ import net.minecraft.world.level.Level;
  */
 public class ChickenHotPotItem extends Item {
 	public ChickenHotPotItem() {
-		super(new Item.Properties().m_41491_(TinkersDelightModTabs.TAB_TINKERS_DELIGHT).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(16).m_38758_(1f).m_38767_()));
 	}
 
@@ -35,7 +33,7 @@ public class ChickenHotPotItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		// Literal text, not a translation key; the 0:10 is fixed here and not computed from
 		// anything.
-		list.add(new TextComponent(
+		list.add(Component.m_237113_(
 				"\u00A79" + "\u751F\u547D\u6062\u590D\u0049\u0049" + "\uFF080:10" + "\uFF09"));
 	}
 

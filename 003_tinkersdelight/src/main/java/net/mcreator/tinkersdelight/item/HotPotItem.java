@@ -1,6 +1,5 @@
 package net.mcreator.tinkersdelight.item;
 
-import net.mcreator.tinkersdelight.init.TinkersDelightModTabs;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -15,7 +14,7 @@ import net.minecraft.world.level.Level;
  */
 public class HotPotItem extends Item {
 	public HotPotItem() {
-		super(new Item.Properties().m_41491_(TinkersDelightModTabs.TAB_TINKERS_DELIGHT).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.4f).m_38767_()));
 	}
 

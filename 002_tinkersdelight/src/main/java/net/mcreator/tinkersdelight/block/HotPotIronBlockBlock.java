@@ -1,0 +1,12 @@
+package net.mcreator.tinkersdelight.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Storage block of hot pot iron. */
+public class HotPotIronBlockBlock extends Block {
+	public HotPotIronBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.tinkersdelight.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Pot of simmered pig iron with two servings taken. */
+public class PigIronSimmered2Block extends Block {
+	public PigIronSimmered2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(1f).m_60955_());
+	}
+}

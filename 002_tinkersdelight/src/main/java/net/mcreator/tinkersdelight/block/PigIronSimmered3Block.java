@@ -1,0 +1,12 @@
+package net.mcreator.tinkersdelight.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Pot of simmered pig iron with three servings taken. */
+public class PigIronSimmered3Block extends Block {
+	public PigIronSimmered3Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(1f).m_60955_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.tinkersdelight.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/** Breakable items; main hand. */
+public class NourishmentEnchantment extends Enchantment {
+	public NourishmentEnchantment() {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	@Override
+	public int m_6586_() {
+		return 5;
+	}
+
+	@Override
+	public boolean m_6591_() {
+		return true;
+	}
+}
