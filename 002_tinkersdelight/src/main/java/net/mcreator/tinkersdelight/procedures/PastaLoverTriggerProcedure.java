@@ -64,8 +64,8 @@ public class PastaLoverTriggerProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
 			EnchtSize = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.getEnchantmentLevel((TinkersDelightModEnchantments.PASTA_LOVER.get()));
-			// This branch's chance is 0.01 + 0.05 per level: 6% at level 1, 16% at level 3.
-			if (Math.random() < 0.01 + EnchtSize * 0.05) {
+			// Same chance as the first branch: 0.1 + 0.05 per level.
+			if (Math.random() < 0.1 + EnchtSize * 0.05) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) (EnchtSize * 20 + 20), 0));
