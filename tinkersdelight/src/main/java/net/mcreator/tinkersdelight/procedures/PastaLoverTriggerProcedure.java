@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -35,10 +34,6 @@ public class PastaLoverTriggerProcedure {
 		if (entity == null)
 			return;
 		double EnchtSize = 0;
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
-		Blocks.f_50016_.m_49966_();
 		// m_21205_ is checked first; m_21206_ is read only if it has no PASTA_LOVER, so the first
 		// stack wins even at a lower level.
 		if (EnchantmentHelper.m_44843_((TinkersDelightModEnchantments.PASTA_LOVER.get()),
