@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -63,11 +62,6 @@ public final class ItemStack {
 	/** Stacks of the same item and enchantments merge. */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.item == b.item && a.enchantments.equals(b.enchantments);
-	}
-
-	/** An item held in an inventory has no entity showing it. */
-	public Entity m_41609_() {
-		return null;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

@@ -42,9 +42,6 @@ public class ChickenHotPotItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		// Must stay before the m_41619_ check, which has to see the stack as super left it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChickenHotPotWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

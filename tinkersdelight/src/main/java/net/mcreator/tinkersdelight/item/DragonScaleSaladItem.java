@@ -38,9 +38,6 @@ public class DragonScaleSaladItem extends Item {
 		// Created before super shrinks itemstack, so it is independent of what remains.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		DragonScaleSaladTriggerProcedure.execute(entity);
 		// When the stack is empty, the Items.f_42399_ stack is returned in its place.

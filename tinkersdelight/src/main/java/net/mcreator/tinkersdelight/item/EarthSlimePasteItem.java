@@ -46,9 +46,6 @@ public class EarthSlimePasteItem extends Item {
 		// Built before super so the result is independent of the consumed stack.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		TheMiddleEarthSlimeProcedure.execute(entity);
 		// When the last one is used, the Items.f_42590_ stack is returned instead of an empty

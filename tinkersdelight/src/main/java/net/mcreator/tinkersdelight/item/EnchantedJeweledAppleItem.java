@@ -48,9 +48,6 @@ public class EnchantedJeweledAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The result of super is returned unchanged, so no container is handed to the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// Runs after super has consumed the item.
 		EnchantedJeweledAppleWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);

@@ -29,7 +29,6 @@ public class IchorSaladItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, level, list, flag);
-		itemstack.m_41609_();
 		list.add(Component.m_237113_(IchorSaladDescProcedure.execute()));
 	}
 
@@ -38,10 +37,7 @@ public class IchorSaladItem extends Item {
 		// Built before super runs, so it does not depend on what super does to itemstack.
 		ItemStack resultItem = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		IchorSaladPlayerFinishesUsingItemProcedure.execute( entity);
+		IchorSaladPlayerFinishesUsingItemProcedure.execute(entity);
 		// Checked after super and the procedure have run, so it sees the stack as they left it.
 		// When true, the caller gets resultItem instead of itemstack.
 		if (itemstack.m_41619_()) {

@@ -43,9 +43,6 @@ public class SkySlimePasteItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TheMiddleSkySlimeProcedure.execute(entity);
 		// When the stack reports m_41619_, retval takes its place as the returned stack.
 		if (itemstack.m_41619_()) {

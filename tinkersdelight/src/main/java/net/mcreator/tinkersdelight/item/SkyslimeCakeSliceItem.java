@@ -34,7 +34,6 @@ public class SkyslimeCakeSliceItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, level, list, flag);
-		itemstack.m_41609_();
 		// Adds one line per call, after whatever super added.
 		list.add(Component.m_237113_(SkyslimeCakeSliceDescProcedure.execute()));
 	}
@@ -44,10 +43,7 @@ public class SkyslimeCakeSliceItem extends Item {
 		// The base behaviour runs first, so the procedure sees the entity as super left it. The
 		// base result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		SkyslimeCakeSlicePlayerFinishesUsingItemProcedure.execute( entity);
+		SkyslimeCakeSlicePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -28,9 +28,8 @@ public class TinkersStewItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		itemstack.m_41609_();
 		// Appended after super's lines; the text comes from TinkersStewDescProcedure.
-		list.add(Component.m_237113_((TinkersStewDescProcedure.execute())));
+		list.add(Component.m_237113_(TinkersStewDescProcedure.execute()));
 	}
 
 	@Override
@@ -38,9 +37,6 @@ public class TinkersStewItem extends Item {
 		// Built before super runs, so the same instance serves both branches below.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double stackX = entity.m_20185_();
-		double stackY = entity.m_20186_();
-		double stackZ = entity.m_20189_();
 		TinkersStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// Checked after super, so it sees any change super made to the stack; an empty stack is
 		// replaced outright by retval.
@@ -49,7 +45,7 @@ public class TinkersStewItem extends Item {
 		} else {
 			// Hand the empty bowl back, dropping it if the inventory is full
 			if (entity instanceof Player player)
-				if (!player.m_150110_().f_35937_ && (player.m_150109_().m_36054_(retval)) == false)
+				if (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 			return itemstack;
 		}
