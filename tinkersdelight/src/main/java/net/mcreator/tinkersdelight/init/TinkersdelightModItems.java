@@ -24,9 +24,8 @@ public class TinkersdelightModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
 			"tinkersdelight");
 	/**
-	 * Each supplier runs only when Forge fires item registration. The item constructors read
-	 * TinkersdelightModTabs.TAB_TINKERS_DELIGHT_TAB, so load() must run before that or they get
-	 * null. Calling get() on any field here before registration throws.
+	 * Each supplier runs only when Forge fires item registration. Calling get() on any field here
+	 * before registration throws.
 	 */
 	public static final RegistryObject<Item> TINKERS_STEW = REGISTRY.register("tinkers_stew", () -> new TinkersStewItem());
 	public static final RegistryObject<Item> CRIMSON_BROTH = REGISTRY.register("crimson_broth",

@@ -14,7 +14,8 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * A food item whose finished use also runs BloodCakeSliceProcedure on the entity.
+ * A food item whose finished use also runs BloodCakeSlicePlayerFinishesUsingItemProcedure on the
+ * entity.
  */
 public class BloodCakeSliceItem extends Item {
 	public BloodCakeSliceItem() {
